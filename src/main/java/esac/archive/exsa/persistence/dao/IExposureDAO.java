@@ -1,0 +1,16 @@
+package esac.archive.exsa.persistence.dao;
+
+import esac.archive.exsa.persistence.model.Exposure;
+
+/**
+ * Creates, stores and removes Exposure records.
+ */
+public interface IExposureDAO {
+
+	public Exposure getEmptyExposure();
+	
+	public void insertExposure(Exposure fov);
+
+	public void deleteExposure(Exposure fov);
+	
+}

@@ -1,0 +1,16 @@
+package esac.archive.exsa.persistence.dao;
+
+import esac.archive.exsa.persistence.model.Fot;
+
+/**
+ * Creates, stores and removes Fot records.
+ */
+public interface IFotDAO {
+
+	public Fot getEmptyFot();
+	
+	public void insertFot(Fot fov);
+
+	public void deleteFot(Fot fov);
+	
+}

@@ -1,0 +1,16 @@
+package esac.archive.exsa.persistence.dao;
+
+import esac.archive.exsa.persistence.model.GspcExposure;
+
+/**
+ * Creates, stores and removes GspcExposure records.
+ */
+public interface IGspcExposureDAO {
+
+	public GspcExposure getEmptyGspcExposure();
+	
+	public void insertGspcExposure(GspcExposure fov);
+
+	public void deleteGspcExposure(GspcExposure fov);
+	
+}

@@ -1,0 +1,16 @@
+package esac.archive.exsa.persistence.dao;
+
+import esac.archive.exsa.persistence.model.ProductType;
+
+/**
+ * Creates, stores and removes ProductType records.
+ */
+public interface IProductTypeDAO {
+
+	public ProductType getEmptyProductType();
+	
+	public void insertProductType(ProductType fov);
+
+	public void deleteProductType(ProductType fov);
+	
+}
