@@ -1,18 +1,18 @@
 package esac.archive.exsa.persistence.dao;
 
-import esac.archive.exsa.persistence.model.Status;
+import esac.archive.exsa.persistence.model.DataRetrievalStatus;
 
 public interface IStatusDAO {
 	
-	public Status getEmptyStatus();
+	public DataRetrievalStatus getEmptyStatus();
 	
-	public void insertStatus(Status status);
+	public void insertStatus(DataRetrievalStatus status);
 	
 	/**
 	 * Returns null when no status has the given name, and the first match if several do.
 	 */
-	public Status queryStatusByName(String queryStatus);
+	public DataRetrievalStatus queryStatusByName(String queryStatus);
 	
-	public void deleteStatus(Status status);
+	public void deleteStatus(DataRetrievalStatus status);
 
 }

@@ -3,7 +3,7 @@ package esac.archive.exsa.persistence.model;
 import java.util.HashSet;
 import java.util.Set;
 
-public class Status  implements java.io.Serializable {
+public class DataRetrievalStatus  implements java.io.Serializable {
 
 
     // Fields    
@@ -21,12 +21,12 @@ public class Status  implements java.io.Serializable {
     // Constructors
 
     /** default constructor */
-    public Status() {
+    public DataRetrievalStatus() {
     }
 
     
     /** full constructor */
-    public Status(String name, String description, Set dataRetrievalLogs) {
+    public DataRetrievalStatus(String name, String description, Set dataRetrievalLogs) {
         this.name = name;
         this.description = description;
         // Keeps the caller's set, which may be null, in place of the default empty one.
