@@ -1,0 +1,10 @@
+// Stand-in for the checked exception of another product that no registry serves; see README.md.
+package esac.archive.absi.interfaces.ifsd.model.exceptions;
+
+public class InvalidPasswordSDException extends Exception {
+
+	public InvalidPasswordSDException(String message) {
+		super(message);
+	}
+
+}
