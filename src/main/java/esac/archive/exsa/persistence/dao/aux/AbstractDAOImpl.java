@@ -1,0 +1,99 @@
+package esac.archive.exsa.persistence.dao.aux;
+
+import java.util.List;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.hibernate.Criteria;
+import org.hibernate.criterion.DetachedCriteria;
+import org.hibernate.criterion.Order;
+import org.hibernate.criterion.Projection;
+import org.hibernate.criterion.Projections;
+import org.hibernate.criterion.Subqueries;
+import org.hibernate.internal.CriteriaImpl;
+import org.springframework.orm.hibernate5.support.HibernateDaoSupport;
+
+/**
+ * Base of every DAO: the Hibernate template of HibernateDaoSupport, query by example and the
+ * general criteria queries of IGeneralQueryDAO.
+ */
+public abstract class AbstractDAOImpl extends HibernateDaoSupport {
+	private static Log log = LogFactory.getLog(AbstractDAOImpl.class);
+
+	public abstract Class getPersistentClass();
+
+	/**
+	 * Matches on the non-null plain properties of the example; its id and associations are left
+	 * out.
+	 */
+	protected final List findByExample(Object example) {
+		log.debug("Into AbstractDAOImpl.findByExample");
+		return getHibernateTemplate().findByExample(example);
+	}
+
+	public final List executeQuery(DetachedCriteria criteria) {
+		log.debug("Into AbstractDAOImpl.executeQuery");
+		return getHibernateTemplate().findByCriteria(criteria);
+	}
+
+	public final List executeQuery(DetachedCriteria criteria, int maxResults) {
+		log.debug("Into AbstractDAOImpl.executeQuery(" + maxResults + ")");
+		return getHibernateTemplate().findByCriteria(criteria, 0, maxResults);
+	}
+
+	public final List executeQuery(DetachedCriteria criteria, int startRecord, int numRecords) {
+		log.debug("Into AbstractDAOImpl.executeQuery(" + startRecord + ", " + numRecords + ")");
+		return getHibernateTemplate().findByCriteria(criteria, startRecord, numRecords);
+	}
+
+	public final Integer executeCountQuery(DetachedCriteria criteria) {
+		log.debug("Into AbstractDAOImpl.executeCountQuery");
+		return count(criteria, Projections.rowCount());
+	}
+
+	/**
+	 * The joined criteria only selects the ids of its root entities; the page is taken over the
+	 * root entities whose id is among them, in id order, so none comes twice.
+	 */
+	public final List executeDistinctJoinedQuery(DetachedCriteria criteria, int startRecord, int numRecords) {
+		log.debug("Into AbstractDAOImpl.executeDistinctJoinedQuery(" + startRecord + ", " + numRecords + ")");
+		String entityName = entityName(criteria);
+		String id = getSessionFactory().getClassMetadata(entityName).getIdentifierPropertyName();
+		criteria.setProjection(Projections.id());
+		try {
+			DetachedCriteria roots = DetachedCriteria.forEntityName(entityName)
+					.add(Subqueries.propertyIn(id, criteria)).addOrder(Order.asc(id));
+			return getHibernateTemplate().findByCriteria(roots, startRecord, numRecords);
+		} finally {
+			clearProjection(criteria);
+		}
+	}
+
+	public final Integer executeDistinctJoinedCountQuery(DetachedCriteria criteria) {
+		log.debug("Into AbstractDAOImpl.executeDistinctJoinedCountQuery");
+		String id = getSessionFactory().getClassMetadata(entityName(criteria)).getIdentifierPropertyName();
+		return count(criteria, Projections.countDistinct(id));
+	}
+
+	private String entityName(DetachedCriteria criteria) {
+		return getHibernateTemplate().execute(session -> ((CriteriaImpl) criteria.getExecutableCriteria(session)).getEntityOrClassName());
+	}
+
+	/**
+	 * Leaves the criteria as it was given, without the projection, so the page query can follow.
+	 */
+	private Integer count(DetachedCriteria criteria, Projection projection) {
+		criteria.setProjection(projection);
+		try {
+			return ((Number) getHibernateTemplate().findByCriteria(criteria).get(0)).intValue();
+		} finally {
+			clearProjection(criteria);
+		}
+	}
+
+	private static void clearProjection(DetachedCriteria criteria) {
+		criteria.setProjection(null);
+		criteria.setResultTransformer(Criteria.ROOT_ENTITY);
+	}
+
+}
