@@ -58,7 +58,7 @@ public abstract class AbstractDAOImpl extends HibernateDaoSupport {
 	public final List executeDistinctJoinedQuery(DetachedCriteria criteria, int startRecord, int numRecords) {
 		log.debug("Into AbstractDAOImpl.executeDistinctJoinedQuery(" + startRecord + ", " + numRecords + ")");
 		String entityName = entityName(criteria);
-		String id = getSessionFactory().getClassMetadata(entityName).getIdentifierPropertyName();
+		String id = identifierName(entityName);
 		criteria.setProjection(Projections.id());
 		try {
 			DetachedCriteria roots = DetachedCriteria.forEntityName(entityName)
@@ -71,12 +71,15 @@ public abstract class AbstractDAOImpl extends HibernateDaoSupport {
 
 	public final Integer executeDistinctJoinedCountQuery(DetachedCriteria criteria) {
 		log.debug("Into AbstractDAOImpl.executeDistinctJoinedCountQuery");
-		String id = getSessionFactory().getClassMetadata(entityName(criteria)).getIdentifierPropertyName();
-		return count(criteria, Projections.countDistinct(id));
+		return count(criteria, Projections.countDistinct(identifierName(entityName(criteria))));
+	}
+
+	private String identifierName(String entityName) {
+		return getSessionFactory().getClassMetadata(entityName).getIdentifierPropertyName();
 	}
 
 	private String entityName(DetachedCriteria criteria) {
-		return getHibernateTemplate().execute(session -> ((CriteriaImpl) criteria.getExecutableCriteria(session)).getEntityOrClassName());
+		return getHibernateTemplate().executeWithNativeSession(session -> ((CriteriaImpl) criteria.getExecutableCriteria(session)).getEntityOrClassName());
 	}
 
 	/**
