@@ -38,12 +38,12 @@ public abstract class AbstractDAOImpl extends HibernateDaoSupport {
 
 	public final List executeQuery(DetachedCriteria criteria, int maxResults) {
 		log.debug("Into AbstractDAOImpl.executeQuery(" + maxResults + ")");
-		return getHibernateTemplate().findByCriteria(criteria, 0, maxResults);
+		return page(criteria, 0, maxResults);
 	}
 
 	public final List executeQuery(DetachedCriteria criteria, int startRecord, int numRecords) {
 		log.debug("Into AbstractDAOImpl.executeQuery(" + startRecord + ", " + numRecords + ")");
-		return getHibernateTemplate().findByCriteria(criteria, startRecord, numRecords);
+		return page(criteria, startRecord, numRecords);
 	}
 
 	public final Integer executeCountQuery(DetachedCriteria criteria) {
@@ -91,6 +91,18 @@ public abstract class AbstractDAOImpl extends HibernateDaoSupport {
 			return ((Number) getHibernateTemplate().findByCriteria(criteria).get(0)).intValue();
 		} finally {
 			clearProjection(criteria);
+		}
+	}
+
+	/**
+	 * The template leaves the page on the criteria; it is taken off again (-1 is no limit), so the
+	 * next query on the same criteria is not cut by it.
+	 */
+	private List page(DetachedCriteria criteria, int startRecord, int numRecords) {
+		try {
+			return getHibernateTemplate().findByCriteria(criteria, startRecord, numRecords);
+		} finally {
+			getHibernateTemplate().executeWithNativeSession(session -> criteria.getExecutableCriteria(session).setFirstResult(0).setMaxResults(-1));
 		}
 	}
 

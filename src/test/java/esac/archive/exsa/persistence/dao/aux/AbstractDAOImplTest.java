@@ -91,7 +91,9 @@ public class AbstractDAOImplTest {
 		assertEquals(4, rows.size());
 		assertTrue(rows.get(0) instanceof Observation);
 		assertEquals(2, dao.executeQuery(criteria, 2, 5).size());
+		assertEquals(Integer.valueOf(4), dao.executeCountQuery(criteria));
 		assertEquals(3, dao.executeQuery(criteria, 3).size());
+		assertEquals(4, dao.executeQuery(criteria).size());
 
 		DetachedCriteria catalog = DetachedCriteria.forClass(HglsCatalog.class)
 				.add(Restrictions.eq("idNumber", target)).createAlias("hglsCatalogProducts", "product");
@@ -113,6 +115,9 @@ public class AbstractDAOImplTest {
 		assertEquals(0, dao.executeDistinctJoinedQuery(criteria, 2, 1).size());
 		assertEquals(2, dao.executeDistinctJoinedQuery(criteria, 0, 10).size());
 		assertEquals(4, dao.executeQuery(criteria).size());
+		assertEquals(2, dao.executeQuery(criteria, 2, 2).size());
+		assertEquals(Integer.valueOf(2), dao.executeDistinctJoinedCountQuery(criteria));
+		assertEquals(2, dao.executeDistinctJoinedQuery(criteria, 0, 10).size());
 	}
 
 }
