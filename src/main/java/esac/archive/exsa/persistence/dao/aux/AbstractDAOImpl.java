@@ -1,16 +1,19 @@
 package esac.archive.exsa.persistence.dao.aux;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
-import org.hibernate.Criteria;
 import org.hibernate.criterion.DetachedCriteria;
 import org.hibernate.criterion.Order;
 import org.hibernate.criterion.Projection;
 import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Subqueries;
 import org.hibernate.internal.CriteriaImpl;
+import org.hibernate.internal.CriteriaImpl.OrderEntry;
+import org.hibernate.transform.ResultTransformer;
 import org.springframework.orm.hibernate5.support.HibernateDaoSupport;
 
 /**
@@ -59,13 +62,16 @@ public abstract class AbstractDAOImpl extends HibernateDaoSupport {
 		log.debug("Into AbstractDAOImpl.executeDistinctJoinedQuery(" + startRecord + ", " + numRecords + ")");
 		String entityName = entityName(criteria);
 		String id = identifierName(entityName);
+		CriteriaImpl given = executable(criteria);
+		Projection projection = given.getProjection();
+		ResultTransformer transformer = given.getResultTransformer();
 		criteria.setProjection(Projections.id());
 		try {
 			DetachedCriteria roots = DetachedCriteria.forEntityName(entityName)
 					.add(Subqueries.propertyIn(id, criteria)).addOrder(Order.asc(id));
 			return getHibernateTemplate().findByCriteria(roots, startRecord, numRecords);
 		} finally {
-			clearProjection(criteria);
+			putBack(criteria, projection, transformer);
 		}
 	}
 
@@ -82,15 +88,29 @@ public abstract class AbstractDAOImpl extends HibernateDaoSupport {
 		return getHibernateTemplate().executeWithNativeSession(session -> ((CriteriaImpl) criteria.getExecutableCriteria(session)).getEntityOrClassName());
 	}
 
+	private CriteriaImpl executable(DetachedCriteria criteria) {
+		return getHibernateTemplate().executeWithNativeSession(session -> (CriteriaImpl) criteria.getExecutableCriteria(session));
+	}
+
 	/**
-	 * Leaves the criteria as it was given, without the projection, so the page query can follow.
+	 * Counts without the criteria's orders, which the database refuses beside a count, and leaves
+	 * the criteria as it was given, with its own projection, result transformer and orders, so the
+	 * page query can follow.
 	 */
 	private Integer count(DetachedCriteria criteria, Projection projection) {
+		CriteriaImpl given = executable(criteria);
+		Projection givenProjection = given.getProjection();
+		ResultTransformer transformer = given.getResultTransformer();
+		List orders = new ArrayList();
+		for (Iterator entries = given.iterateOrderings(); entries.hasNext(); entries.remove())
+			orders.add(entries.next());
 		criteria.setProjection(projection);
 		try {
 			return ((Number) getHibernateTemplate().findByCriteria(criteria).get(0)).intValue();
 		} finally {
-			clearProjection(criteria);
+			putBack(criteria, givenProjection, transformer);
+			for (Object entry : orders)
+				((OrderEntry) entry).getCriteria().addOrder(((OrderEntry) entry).getOrder());
 		}
 	}
 
@@ -106,9 +126,9 @@ public abstract class AbstractDAOImpl extends HibernateDaoSupport {
 		}
 	}
 
-	private static void clearProjection(DetachedCriteria criteria) {
-		criteria.setProjection(null);
-		criteria.setResultTransformer(Criteria.ROOT_ENTITY);
+	private static void putBack(DetachedCriteria criteria, Projection projection, ResultTransformer transformer) {
+		criteria.setProjection(projection);
+		criteria.setResultTransformer(transformer);
 	}
 
 }

@@ -16,9 +16,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.hibernate.Criteria;
 import org.hibernate.Session;
 import org.hibernate.Transaction;
 import org.hibernate.criterion.DetachedCriteria;
+import org.hibernate.criterion.Order;
 import org.hibernate.criterion.Restrictions;
 import org.junit.After;
 import org.junit.Before;
@@ -80,7 +82,7 @@ public class AbstractDAOImplTest {
 
 	private DetachedCriteria observationsJoinedToExposures() {
 		return DetachedCriteria.forClass(Observation.class).add(Restrictions.eq("targetName", target))
-				.createAlias("exposures", "exposure");
+				.createAlias("exposures", "exposure").addOrder(Order.asc("exposure.exposureOid"));
 	}
 
 	@Test
@@ -94,6 +96,9 @@ public class AbstractDAOImplTest {
 		assertEquals(Integer.valueOf(4), dao.executeCountQuery(criteria));
 		assertEquals(3, dao.executeQuery(criteria, 3).size());
 		assertEquals(4, dao.executeQuery(criteria).size());
+		criteria.setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY);
+		assertEquals(Integer.valueOf(4), dao.executeCountQuery(criteria));
+		assertEquals(2, dao.executeQuery(criteria).size());
 
 		DetachedCriteria catalog = DetachedCriteria.forClass(HglsCatalog.class)
 				.add(Restrictions.eq("idNumber", target)).createAlias("hglsCatalogProducts", "product");
@@ -118,6 +123,9 @@ public class AbstractDAOImplTest {
 		assertEquals(2, dao.executeQuery(criteria, 2, 2).size());
 		assertEquals(Integer.valueOf(2), dao.executeDistinctJoinedCountQuery(criteria));
 		assertEquals(2, dao.executeDistinctJoinedQuery(criteria, 0, 10).size());
+		criteria.setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY);
+		dao.executeDistinctJoinedQuery(criteria, 0, 10);
+		assertEquals(2, dao.executeQuery(criteria).size());
 	}
 
 }
