@@ -38,7 +38,7 @@ import org.junit.Test;
 
 /**
  * Each DAO that DAOServiceManager hands out stores a record, finds it where it has a query, and
- * deletes it, on the database of the connection settings.
+ * deletes it, on the database of the connection settings; a lookup of a null key finds none.
  */
 public class DAOServiceManagerTest {
 
@@ -57,6 +57,7 @@ public class DAOServiceManagerTest {
 		Origin origin = dao.getEmptyOrigin();
 		origin.setName(name);
 		dao.insertOrigin(origin);
+		assertNull(dao.queryOriginByName(null));
 		assertEquals(origin.getOriginOid(), dao.queryOriginByName(name).getOriginOid());
 		dao.deleteOrigin(origin);
 		assertNull(dao.queryOriginByName(name));
@@ -68,6 +69,7 @@ public class DAOServiceManagerTest {
 		Group group = dao.getEmptyGroup();
 		group.setName(name);
 		dao.insertGroup(group);
+		assertNull(dao.queryGroupByName(null));
 		assertEquals(group.getGroupOid(), dao.queryGroupByName(name).getGroupOid());
 		dao.deleteGroup(group);
 		assertNull(dao.queryGroupByName(name));
@@ -79,6 +81,7 @@ public class DAOServiceManagerTest {
 		StatsGroup statsGroup = dao.getEmptyStatsGroup();
 		statsGroup.setGroupName(name);
 		dao.insertStatsGroup(statsGroup);
+		assertNull(dao.queryStatsGroupByGroup(null));
 		assertEquals(statsGroup.getStatsGroupOid(), dao.queryStatsGroupByGroup(name).getStatsGroupOid());
 		dao.deleteStatsGroup(statsGroup);
 		assertNull(dao.queryStatsGroupByGroup(name));
@@ -90,6 +93,7 @@ public class DAOServiceManagerTest {
 		DataRetrievalStatus status = dao.getEmptyDataRetrievalStatus();
 		status.setName(name);
 		dao.insertDataRetrievalStatus(status);
+		assertNull(dao.queryDataRetrievalStatusByName(null));
 		assertEquals(status.getStatusOid(), dao.queryDataRetrievalStatusByName(name).getStatusOid());
 		dao.deleteDataRetrievalStatus(status);
 		assertNull(dao.queryDataRetrievalStatusByName(name));
@@ -102,6 +106,7 @@ public class DAOServiceManagerTest {
 		user.setUsername(name);
 		user.setPassword("secret");
 		dao.insertUser(user);
+		assertNull(dao.queryUserByUsername(null));
 		assertEquals(user.getUserOid(), dao.queryUserByUsername(name).getUserOid());
 		dao.deleteUser(user);
 		assertNull(dao.queryUserByUsername(name));
@@ -129,6 +134,7 @@ public class DAOServiceManagerTest {
 		dao.insertDataRetrievalLog(log);
 		assertEquals(Integer.valueOf(reqId + 1), manager.getRequestDAO().queryNextFreeRequestNumber());
 
+		assertNull(dao.queryDataRetrievalLogByReqId(null));
 		DataRetrievalLog found = dao.queryDataRetrievalLogByReqId(reqId);
 		assertEquals(log.getDataRetrievalLogOid(), found.getDataRetrievalLogOid());
 		assertEquals(origin.getOriginOid(), found.getOrigin().getOriginOid());

@@ -47,7 +47,7 @@ public class DataRetrievalLogDAOImpl extends AbstractDAOImpl implements IDataRet
 		log.debug("Into DataRetrievalLogDAOImpl.queryDataRetrievalLogByReqId(" + reqId + ")");
 		DataRetrievalLog dataRetrievalLog = new DataRetrievalLog();
 		dataRetrievalLog.setReqId(reqId);
-		List list = findByExample(dataRetrievalLog);
+		List list = reqId == null ? null : findByExample(dataRetrievalLog);
 		if (list == null || list.size() == 0)
 			return null;
 		else {

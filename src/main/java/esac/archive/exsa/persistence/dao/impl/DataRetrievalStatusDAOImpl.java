@@ -37,9 +37,9 @@ public class DataRetrievalStatusDAOImpl extends AbstractDAOImpl implements IData
 		log.debug("Into DataRetrievalStatusDAOImpl.queryDataRetrievalStatusByName(" + queryStatus + ")");
 		DataRetrievalStatus s = new DataRetrievalStatus();
 		s.setName(queryStatus);
-		List list = findByExample(s);
-		// findByExample matches on the name set above, so a null name leaves every property unset
-		// in the example.
+		List list = queryStatus == null ? null : findByExample(s);
+		// findByExample matches on the name set above; a null name would leave every property unset
+		// in the example and match every status, so it finds none.
 		if(list==null || list.size()==0) {
 			return null;
 		} else { 

@@ -52,7 +52,7 @@ public class GroupDAOImpl extends AbstractDAOImpl implements IGroupDAO {
 		Group group = new Group();
 		group.setName(groupName);
 		// Query by example matches on the properties set on the probe, here only the name.
-		List list = findByExample(group);
+		List list = groupName == null ? null : findByExample(group);
 		if (list == null || list.size() == 0)
 			return null;
 		else {

@@ -53,7 +53,7 @@ public class OriginDAOImpl extends AbstractDAOImpl implements IOriginDAO {
 		origin.setName(originName);
 		// Only the name is set on the probe, so it is the only property constrained by query by
 		// example.
-		List list = findByExample(origin);
+		List list = originName == null ? null : findByExample(origin);
 		if (list == null || list.size() == 0)
 			return null;
 		else {

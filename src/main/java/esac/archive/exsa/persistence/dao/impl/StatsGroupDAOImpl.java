@@ -47,7 +47,7 @@ public class StatsGroupDAOImpl extends AbstractDAOImpl implements IStatsGroupDAO
 		log.debug("Into StatsGroupDAOImpl.queryStatsGroupByGroup(" + groupName + ")");
 		StatsGroup statsGroup = new StatsGroup();
 		statsGroup.setGroupName(groupName);
-		List list = findByExample(statsGroup);
+		List list = groupName == null ? null : findByExample(statsGroup);
 		if (list == null || list.size() == 0)
 			return null;
 		else {

@@ -87,7 +87,7 @@ public class UserDAOImpl extends AbstractDAOImpl implements IUserDAO {
 	}
 
 	private static void checkPassword(User user, UserTO params) throws InvalidPasswordSDException {
-		if (!user.getPassword().equals(params.getPassword()))
+		if (!params.getPassword().equals(user.getPassword()))
 			throw new InvalidPasswordSDException("Wrong password for user " + params.getUsername());
 	}
 
@@ -121,7 +121,7 @@ public class UserDAOImpl extends AbstractDAOImpl implements IUserDAO {
 		log.debug("Into UserDAOImpl.queryUserByUsername(" + username + ")");
 		User user = new User();
 		user.setUsername(username);
-		List list = findByExample(user);
+		List list = username == null ? null : findByExample(user);
 		if (list == null || list.size() == 0)
 			return null;
 		else {

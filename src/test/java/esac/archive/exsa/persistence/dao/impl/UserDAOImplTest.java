@@ -12,6 +12,7 @@ import esac.archive.absi.interfaces.ifsd.model.exceptions.UnknownUserSDException
 import esac.archive.absi.interfaces.ifsd.model.exceptions.UserAlreadyExistsSDException;
 import esac.archive.exsa.persistence.DAOServiceManager;
 import esac.archive.exsa.persistence.dao.IUserDAO;
+import esac.archive.exsa.persistence.model.User;
 
 import org.junit.Test;
 
@@ -54,6 +55,12 @@ public class UserDAOImplTest {
 			// The column holds 255 characters: the database refuses the insert
 			assertThrows(ConnectionSDException.class, () -> dao.registerUser(user(name + "x".repeat(300), "secret")));
 			assertEquals(name, dao.loginUser(user(name, "secret")).getUsername());
+			// A user stored without a password has a wrong password for every login
+			User bare = dao.getEmptyUser();
+			bare.setUsername(name + "-bare");
+			dao.insertUser(bare);
+			assertThrows(InvalidPasswordSDException.class, () -> dao.loginUser(user(name + "-bare", "secret")));
+			dao.deleteUser(bare);
 		} finally {
 			dao.unregisterUser(user(name, "secret"));
 		}
