@@ -9,8 +9,8 @@ public interface ICmaExposureDAO {
 
 	public CmaExposure getEmptyCmaExposure();
 	
-	public void insertCmaExposure(CmaExposure fov);
+	public void insertCmaExposure(CmaExposure cmaExposure);
 
-	public void deleteCmaExposure(CmaExposure fov);
+	public void deleteCmaExposure(CmaExposure cmaExposure);
 	
 }

@@ -9,8 +9,8 @@ public interface IExposureDAO {
 
 	public Exposure getEmptyExposure();
 	
-	public void insertExposure(Exposure fov);
+	public void insertExposure(Exposure exposure);
 
-	public void deleteExposure(Exposure fov);
+	public void deleteExposure(Exposure exposure);
 	
 }

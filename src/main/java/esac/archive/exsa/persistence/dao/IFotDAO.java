@@ -9,8 +9,8 @@ public interface IFotDAO {
 
 	public Fot getEmptyFot();
 	
-	public void insertFot(Fot fov);
+	public void insertFot(Fot fot);
 
-	public void deleteFot(Fot fov);
+	public void deleteFot(Fot fot);
 	
 }

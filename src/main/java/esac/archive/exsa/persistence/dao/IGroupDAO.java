@@ -11,7 +11,7 @@ public interface IGroupDAO {
 	
 	public void insertGroup(Group group);
 	
-	public Group queryGroupByName(String username);
+	public Group queryGroupByName(String groupName);
 
 	public void deleteGroup(Group group);
 	

@@ -9,8 +9,8 @@ public interface IGspcExposureDAO {
 
 	public GspcExposure getEmptyGspcExposure();
 	
-	public void insertGspcExposure(GspcExposure fov);
+	public void insertGspcExposure(GspcExposure gspcExposure);
 
-	public void deleteGspcExposure(GspcExposure fov);
+	public void deleteGspcExposure(GspcExposure gspcExposure);
 	
 }

@@ -9,8 +9,8 @@ public interface IMepcExposureDAO {
 
 	public MepcExposure getEmptyMepcExposure();
 	
-	public void insertMepcExposure(MepcExposure fov);
+	public void insertMepcExposure(MepcExposure mepcExposure);
 
-	public void deleteMepcExposure(MepcExposure fov);
+	public void deleteMepcExposure(MepcExposure mepcExposure);
 	
 }

@@ -9,8 +9,8 @@ public interface IObservationDAO {
 
 	public Observation getEmptyObservation();
 	
-	public void insertObservation(Observation fov);
+	public void insertObservation(Observation observation);
 
-	public void deleteObservation(Observation fov);
+	public void deleteObservation(Observation observation);
 	
 }

@@ -11,7 +11,7 @@ public interface IOriginDAO {
 	
 	public void insertOrigin(Origin origin);
 
-	public Origin queryOriginByName(String username);
+	public Origin queryOriginByName(String originName);
 
 	public void deleteOrigin(Origin origin);
 	

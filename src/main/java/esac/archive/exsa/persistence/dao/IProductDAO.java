@@ -9,8 +9,8 @@ public interface IProductDAO {
 
 	public Product getEmptyProduct();
 	
-	public void insertProduct(Product fov);
+	public void insertProduct(Product product);
 
-	public void deleteProduct(Product fov);
+	public void deleteProduct(Product product);
 	
 }

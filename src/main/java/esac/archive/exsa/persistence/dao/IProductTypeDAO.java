@@ -9,8 +9,8 @@ public interface IProductTypeDAO {
 
 	public ProductType getEmptyProductType();
 	
-	public void insertProductType(ProductType fov);
+	public void insertProductType(ProductType productType);
 
-	public void deleteProductType(ProductType fov);
+	public void deleteProductType(ProductType productType);
 	
 }

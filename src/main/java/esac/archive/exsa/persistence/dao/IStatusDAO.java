@@ -11,7 +11,7 @@ public interface IStatusDAO {
 	/**
 	 * Returns null when no status has the given name, and the first match if several do.
 	 */
-	public DataRetrievalStatus queryStatusByName(String queryStatus);
+	public DataRetrievalStatus queryStatusByName(String name);
 	
 	public void deleteStatus(DataRetrievalStatus status);
 

@@ -9,8 +9,8 @@ public interface ITgspExposureDAO {
 
 	public TgspExposure getEmptyTgspExposure();
 	
-	public void insertTgspExposure(TgspExposure fov);
+	public void insertTgspExposure(TgspExposure tgspExposure);
 
-	public void deleteTgspExposure(TgspExposure fov);
+	public void deleteTgspExposure(TgspExposure tgspExposure);
 	
 }

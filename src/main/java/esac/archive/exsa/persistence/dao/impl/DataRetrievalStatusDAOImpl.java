@@ -33,11 +33,11 @@ public class DataRetrievalStatusDAOImpl extends AbstractDAOImpl implements IData
 		this.getHibernateTemplate().persist(status);
 	}
 	
-	public final DataRetrievalStatus queryDataRetrievalStatusByName(String queryStatus) {
-		log.debug("Into DataRetrievalStatusDAOImpl.queryDataRetrievalStatusByName(" + queryStatus + ")");
-		DataRetrievalStatus s = new DataRetrievalStatus();
-		s.setName(queryStatus);
-		List list = queryStatus == null ? null : findByExample(s);
+	public final DataRetrievalStatus queryDataRetrievalStatusByName(String name) {
+		log.debug("Into DataRetrievalStatusDAOImpl.queryDataRetrievalStatusByName(" + name + ")");
+		DataRetrievalStatus dataRetrievalStatus = new DataRetrievalStatus();
+		dataRetrievalStatus.setName(name);
+		List list = name == null ? null : findByExample(dataRetrievalStatus);
 		// findByExample matches on the name set above; a null name would leave every property unset
 		// in the example and match every status, so it finds none.
 		if(list==null || list.size()==0) {
@@ -46,7 +46,7 @@ public class DataRetrievalStatusDAOImpl extends AbstractDAOImpl implements IData
 			// Names are expected to be unique; extra matches are only logged, and which one comes
 			// first depends on the query's ordering.
 			if(list.size()>1) {
-				log.warn("More than 1 result found for queryDataRetrievalStatusByName(" + queryStatus + ")");
+				log.warn("More than 1 result found for queryDataRetrievalStatusByName(" + name + ")");
 			}
 			return (DataRetrievalStatus) list.get(0);
 		}

@@ -33,13 +33,13 @@ public class FovDAOImpl extends AbstractDAOImpl implements IFovDAO {
 		return new Fov();
 	}
 
-	public final void insertFov(Fov requestLog) {
-		getHibernateTemplate().persist(requestLog);
+	public final void insertFov(Fov fov) {
+		getHibernateTemplate().persist(fov);
 	}
 
-	public final void deleteFov(Fov requestLog) {
+	public final void deleteFov(Fov fov) {
 		log.debug("Into FovDAOImpl.deleteFov");
-		getHibernateTemplate().delete(requestLog);
+		getHibernateTemplate().delete(fov);
 	}
 
 }

@@ -26,9 +26,9 @@ public class GroupUserDAOImpl extends AbstractDAOImpl implements IGroupUserDAO {
 		return groupUserClass;
 	}
 
-	public final void deleteGroupUser(GroupUser group) {
+	public final void deleteGroupUser(GroupUser groupUser) {
 		log.debug("Into GroupUserDAOImpl.deleteGroupUser");
-		getHibernateTemplate().delete(group);
+		getHibernateTemplate().delete(groupUser);
 	}
 
 	/**
@@ -39,9 +39,9 @@ public class GroupUserDAOImpl extends AbstractDAOImpl implements IGroupUserDAO {
 		return new GroupUser();
 	}
 
-	public final void insertGroupUser(GroupUser group) {
+	public final void insertGroupUser(GroupUser groupUser) {
 		log.debug("Into GroupUserDAOImpl.insertGroupUser");
-		getHibernateTemplate().persist(group);
+		getHibernateTemplate().persist(groupUser);
 	}
 
 }

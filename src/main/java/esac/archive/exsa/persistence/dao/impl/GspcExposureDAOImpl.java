@@ -33,13 +33,13 @@ public class GspcExposureDAOImpl extends AbstractDAOImpl implements IGspcExposur
 		return new GspcExposure();
 	}
 
-	public final void insertGspcExposure(GspcExposure requestLog) {
-		getHibernateTemplate().persist(requestLog);
+	public final void insertGspcExposure(GspcExposure gspcExposure) {
+		getHibernateTemplate().persist(gspcExposure);
 	}
 
-	public final void deleteGspcExposure(GspcExposure requestLog) {
+	public final void deleteGspcExposure(GspcExposure gspcExposure) {
 		log.debug("Into GspcExposureDAOImpl.deleteGspc");
-		getHibernateTemplate().delete(requestLog);
+		getHibernateTemplate().delete(gspcExposure);
 	}
 
 }

@@ -33,13 +33,13 @@ public class MepcExposureDAOImpl extends AbstractDAOImpl implements IMepcExposur
 		return new MepcExposure();
 	}
 
-	public final void insertMepcExposure(MepcExposure requestLog) {
-		getHibernateTemplate().persist(requestLog);
+	public final void insertMepcExposure(MepcExposure mepcExposure) {
+		getHibernateTemplate().persist(mepcExposure);
 	}
 
-	public final void deleteMepcExposure(MepcExposure requestLog) {
+	public final void deleteMepcExposure(MepcExposure mepcExposure) {
 		log.debug("Into MepcExposureDAOImpl.deleteMepc");
-		getHibernateTemplate().delete(requestLog);
+		getHibernateTemplate().delete(mepcExposure);
 	}
 
 }

@@ -33,13 +33,13 @@ public class ObservationDAOImpl extends AbstractDAOImpl implements IObservationD
 		return new Observation();
 	}
 
-	public final void insertObservation(Observation requestLog) {
-		getHibernateTemplate().persist(requestLog);
+	public final void insertObservation(Observation observation) {
+		getHibernateTemplate().persist(observation);
 	}
 
-	public final void deleteObservation(Observation requestLog) {
+	public final void deleteObservation(Observation observation) {
 		log.debug("Into ObservationDAOImpl.deleteObservation");
-		getHibernateTemplate().delete(requestLog);
+		getHibernateTemplate().delete(observation);
 	}
 
 }

@@ -33,13 +33,13 @@ public class ProductDAOImpl extends AbstractDAOImpl implements IProductDAO {
 		return new Product();
 	}
 
-	public final void insertProduct(Product requestLog) {
-		getHibernateTemplate().persist(requestLog);
+	public final void insertProduct(Product product) {
+		getHibernateTemplate().persist(product);
 	}
 
-	public final void deleteProduct(Product requestLog) {
+	public final void deleteProduct(Product product) {
 		log.debug("Into ProductDAOImpl.deleteProduct");
-		getHibernateTemplate().delete(requestLog);
+		getHibernateTemplate().delete(product);
 	}
 
 }

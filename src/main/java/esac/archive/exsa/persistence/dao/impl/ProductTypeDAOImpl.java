@@ -34,13 +34,13 @@ public class ProductTypeDAOImpl extends AbstractDAOImpl implements
 		return new ProductType();
 	}
 
-	public final void insertProductType(ProductType requestLog) {
-		getHibernateTemplate().persist(requestLog);
+	public final void insertProductType(ProductType productType) {
+		getHibernateTemplate().persist(productType);
 	}
 
-	public final void deleteProductType(ProductType requestLog) {
+	public final void deleteProductType(ProductType productType) {
 		log.debug("Into ProductTypeDAOImpl.deleteProductType");
-		getHibernateTemplate().delete(requestLog);
+		getHibernateTemplate().delete(productType);
 	}
 
 }
