@@ -38,7 +38,7 @@ public class GspcExposureDAOImpl extends AbstractDAOImpl implements IGspcExposur
 	}
 
 	public final void deleteGspcExposure(GspcExposure gspcExposure) {
-		log.debug("Into GspcExposureDAOImpl.deleteGspc");
+		log.debug("Into GspcExposureDAOImpl.deleteGspcExposure");
 		getHibernateTemplate().delete(gspcExposure);
 	}
 

@@ -38,7 +38,7 @@ public class MepcExposureDAOImpl extends AbstractDAOImpl implements IMepcExposur
 	}
 
 	public final void deleteMepcExposure(MepcExposure mepcExposure) {
-		log.debug("Into MepcExposureDAOImpl.deleteMepc");
+		log.debug("Into MepcExposureDAOImpl.deleteMepcExposure");
 		getHibernateTemplate().delete(mepcExposure);
 	}
 
