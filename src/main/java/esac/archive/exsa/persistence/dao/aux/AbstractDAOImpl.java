@@ -60,9 +60,9 @@ public abstract class AbstractDAOImpl extends HibernateDaoSupport {
 	 */
 	public final List executeDistinctJoinedQuery(DetachedCriteria criteria, int startRecord, int numRecords) {
 		log.debug("Into AbstractDAOImpl.executeDistinctJoinedQuery(" + startRecord + ", " + numRecords + ")");
-		String entityName = entityName(criteria);
-		String id = identifierName(entityName);
 		CriteriaImpl given = executable(criteria);
+		String entityName = given.getEntityOrClassName();
+		String id = identifierName(entityName);
 		Projection projection = given.getProjection();
 		ResultTransformer transformer = given.getResultTransformer();
 		criteria.setProjection(Projections.id());
@@ -85,7 +85,7 @@ public abstract class AbstractDAOImpl extends HibernateDaoSupport {
 	}
 
 	private String entityName(DetachedCriteria criteria) {
-		return getHibernateTemplate().executeWithNativeSession(session -> ((CriteriaImpl) criteria.getExecutableCriteria(session)).getEntityOrClassName());
+		return executable(criteria).getEntityOrClassName();
 	}
 
 	private CriteriaImpl executable(DetachedCriteria criteria) {
